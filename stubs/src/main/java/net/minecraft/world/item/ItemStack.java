@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public record ItemStack(Item m_41720_, int count) {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.placement;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+public class HeightRangePlacement {
+	public static PlacedFeature.PlacementModifier m_191692_(VerticalAnchor bottom, VerticalAnchor top) {
+		return (random, pos) -> Stream.of(new BlockPos(pos.x(), bottom.y() + random.nextInt(top.y() - bottom.y() + 1), pos.z()));
+	}
+}

@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.common.brewing;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class BrewingRecipeRegistry {
+	static final List<IBrewingRecipe> recipes = new ArrayList<>();
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (var recipe : recipes) {
+			var output = recipe.getOutput(input, ingredient);
+			if (output != ItemStack.f_41583_)
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+public record DeferredRegister<T>(Registry<T> registry, String modid, List<RegistryObject<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+	}
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		var entry = new RegistryObject<I>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+	public void register(IEventBus bus) {
+		for (var entry : entries)
+			Registry.m_122965_(registry, entry.id, entry.create());
+	}
+}
